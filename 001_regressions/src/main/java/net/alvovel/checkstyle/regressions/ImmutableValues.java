@@ -138,7 +138,7 @@ public final class ImmutableValues implements Values {
      */
     public static final class Builder {
         private static final long INIT_BIT_ID = 0x1L;
-        private long initBits = 0x1L;
+        private long initBits = INIT_BIT_ID;
 
         private long id;
 
